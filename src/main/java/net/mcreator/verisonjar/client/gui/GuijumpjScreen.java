@@ -1,0 +1,22 @@
+package net.mcreator.verisonjar.client.gui;
+
+import net.mcreator.verisonjar.world.inventory.GuijumpjMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuijumpjScreen extends AbstractContainerScreen<GuijumpjMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("verisonjar:textures/screens/guijumpj.png");
+
+	public GuijumpjScreen(GuijumpjMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends Entity> {
+	public HumanoidModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.*;
+
+public abstract class DimensionSpecialEffects {
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+	}
+
+	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
+
+	public enum SkyType {
+		NORMAL
+	}
+}

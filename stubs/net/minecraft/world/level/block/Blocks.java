@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Blocks {
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49994_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

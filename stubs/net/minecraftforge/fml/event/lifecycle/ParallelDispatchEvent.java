@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public abstract class ParallelDispatchEvent implements Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
