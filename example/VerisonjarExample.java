@@ -1,14 +1,13 @@
-import net.mcreator.verisonjar.VerisonjarMod;
-import net.mcreator.verisonjar.init.VerisonjarModEntities;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.javafmlmod.FMLModContainer;
+import net.mcreator.verisonjar.*;
+import net.mcreator.verisonjar.init.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public class VerisonjarExample {
 	public static void main(String[] args) throws Exception {

@@ -45,8 +45,6 @@ public class MinecraftServer {
 	public RegistryAccess m_206579_() {
 		return new RegistryAccess() {
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-				if ((Object) key != Registries.f_256862_)
-					throw new IllegalStateException("Missing registry: " + key);
 				return () -> (Stream<E>) levelStems.stream();
 			}
 		};

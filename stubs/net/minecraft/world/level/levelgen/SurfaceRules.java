@@ -31,8 +31,6 @@ public class SurfaceRules {
 	}
 
 	public static RuleSource m_198272_(RuleSource... rules) {
-		if (rules.length == 0)
-			throw new IllegalArgumentException("Need at least 1 rule for a sequence");
 		return new SequenceRuleSource(Arrays.asList(rules));
 	}
 
