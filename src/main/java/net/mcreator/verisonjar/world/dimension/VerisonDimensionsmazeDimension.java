@@ -40,9 +40,6 @@ public class VerisonDimensionsmazeDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("verisonjar:verison_dimensionsmaze"))) {
 			VerisonDimensionsPlayerEntersDimensionProcedure.execute(world);
 		}
