@@ -58,8 +58,7 @@ public class VerisonjarModBiomes {
 	public static <T> Climate.ParameterList<T> adaptPresetParameterList(ResourceLocation idArg, Climate.ParameterList<T> originalList, Function<ResourceKey<Biome>, T> lookup) {
 		if (!BOOTSTRAP_VALIDATION_PASSED)
 			return originalList;
-		ResourceLocation id = idArg; // can modify if needed
-		if (id.equals(OVERWORLD_BIOMESOURCE_PRESET_ID))
+		if (idArg.equals(OVERWORLD_BIOMESOURCE_PRESET_ID))
 			return modifyOverworldParameterPoints(originalList, lookup);
 		else
 			return originalList;
