@@ -38,16 +38,16 @@ public class DimensionsBiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		RandomSource random = context.m_226067_();
+		if (!(random.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
+			int lowestY = list.get(0).m_123342_();
 			// Only the lowest trunk blocks carry fruit
-			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+			list.stream().filter(logPos -> logPos.m_123342_() - lowestY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, oriented(VerisonjarModBlocks.DIMENSIONS.get().m_49966_(), direction));
 						}

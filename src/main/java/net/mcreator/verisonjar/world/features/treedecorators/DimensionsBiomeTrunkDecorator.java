@@ -33,30 +33,30 @@ public class DimensionsBiomeTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(logPos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = logPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, oriented(VerisonjarModBlocks.DIMENSIONS.get().m_49966_(), Direction.EAST));
+				BlockPos west = logPos.m_122024_();
+				if (context.m_226059_(west)) {
+					context.m_226061_(west, oriented(VerisonjarModBlocks.DIMENSIONS.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(VerisonjarModBlocks.DIMENSIONS.get().m_49966_(), Direction.WEST));
+				BlockPos east = logPos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, oriented(VerisonjarModBlocks.DIMENSIONS.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(VerisonjarModBlocks.DIMENSIONS.get().m_49966_(), Direction.SOUTH));
+				BlockPos north = logPos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, oriented(VerisonjarModBlocks.DIMENSIONS.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(VerisonjarModBlocks.DIMENSIONS.get().m_49966_(), Direction.NORTH));
+				BlockPos south = logPos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, oriented(VerisonjarModBlocks.DIMENSIONS.get().m_49966_(), Direction.NORTH));
 				}
 			}
 		});
