@@ -142,8 +142,9 @@ class VerisonjarModTest {
 	@Test
 	void overworldPresetGainsSixPointsOnlyAfterCommonSetup() {
 		assertEquals(1, overworldBeforeSetup.m_186850_().size());
-		assertEquals(List.of("plains", "verisoncooler", "verisoncooler", "tree_biome", "tree_biome", "maze", "maze"), preset("overworld").m_186850_().stream().map(Pair::getSecond).toList());
-		assertEquals(6, preset("overworld").m_186850_().stream().skip(1).map(Pair::getFirst).distinct().count());
+		var overworld = preset("overworld").m_186850_();
+		assertEquals(List.of("plains", "verisoncooler", "verisoncooler", "tree_biome", "tree_biome", "maze", "maze"), overworld.stream().map(Pair::getSecond).toList());
+		assertEquals(6, overworld.stream().skip(1).map(Pair::getFirst).distinct().count());
 		assertEquals(1, preset("nether").m_186850_().size());
 	}
 
